@@ -3,7 +3,9 @@ package net.fabricmc.loader;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
 import java.io.InputStreamReader;
+
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 

@@ -3,6 +3,7 @@ package ru.cyritor.zoomsensitivityfix;
 import static org.junit.Assert.assertEquals;
 
 import net.fabricmc.loader.Loader;
+
 import org.junit.Test;
 
 public class ZoomSensitivityFixTest {
